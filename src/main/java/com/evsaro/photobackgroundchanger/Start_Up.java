@@ -61,6 +61,7 @@ public class Start_Up extends Activity {
 				File filepath = Environment.getExternalStorageDirectory();
 
 				File dir = new File(filepath.getAbsolutePath() + "/demotemp/");
+				dir.mkdirs();
 
 				File f = new File(dir, "temp.jpg");
 
