@@ -1,7 +1,6 @@
 package com.evsaro.photobackgroundchanger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +36,6 @@ public class Start_UpTest {
 	Images mediaStore = Robolectric.setupContentProvider(Images.class, MediaStore.AUTHORITY);
 
 	static File picture(File file, int width, int height) throws Exception {
-		file.getParentFile().mkdirs();
 		try (FileOutputStream out = new FileOutputStream(file)) {
 			Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
 		}
