@@ -153,7 +153,7 @@ public class Start_Up extends Activity {
 		if (requestCode == PICK_FROM_GALLERY && resultCode == RESULT_OK) {
 			selectedImageUri = data.getData();
 
-			new DownloadFileFromURL()
+			new LoadGalleryImage()
 					.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
 		}
@@ -165,7 +165,7 @@ public class Start_Up extends Activity {
 	}
 
 /////////////////////////////
-	class DownloadFileFromURL extends AsyncTask<Void, Void, Void> {
+	class LoadGalleryImage extends AsyncTask<Void, Void, Void> {
 
 		 @Override
          protected void onPreExecute() {
