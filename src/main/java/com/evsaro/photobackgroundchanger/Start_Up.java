@@ -196,7 +196,7 @@ public class Start_Up extends Activity {
 		@Override
 		protected Void doInBackground(Void... arg0) {
 			Log.i("asynk call ", "from");
-			if (Build.VERSION.SDK_INT < 19) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 
 				selectedImagePath = getPath(selectedImageUri);
 				Bitmap bitmap = BitmapFactory.decodeFile(selectedImagePath);
