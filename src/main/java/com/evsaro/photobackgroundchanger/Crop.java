@@ -15,7 +15,7 @@ public class Crop extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_crop);
 		global = (Global) getApplicationContext();
-		cropImageView = (CropImageView) findViewById(R.id.CropImageView);
+		cropImageView = findViewById(R.id.CropImageView);
 		cropImageView.setImageBitmap(global.getBitmap_forground());
 
 		findViewById(R.id.Button_rotate).setOnClickListener(new View.OnClickListener() {

@@ -49,8 +49,8 @@ public class Start_Up extends Activity {
 
 		setContentView(R.layout.activity_start_up);
 		global = (Global) getApplicationContext();
-		camera = ((ImageButton) findViewById(R.id.imageButton1));
-		gallery = ((ImageButton) findViewById(R.id.imageButton2));
+		camera = findViewById(R.id.imageButton1);
+		gallery = findViewById(R.id.imageButton2);
 
 		camera.setOnClickListener(new View.OnClickListener() {
 

@@ -127,7 +127,7 @@ public class Start_UpTest {
 		startUp.findViewById(R.id.album).performClick();
 		Intent album = shadowOf(startUp).getNextStartedActivity();
 
-		GridView grid = (GridView) Robolectric.buildActivity(AllIMGGridActivity.class, album).setup().get()
+		GridView grid = Robolectric.buildActivity(AllIMGGridActivity.class, album).setup().get()
 				.findViewById(R.id.gridView1);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(2, grid.getChildCount());
